@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no shared values.
+ */
+public class mcreator_VarListmcsmmod {
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+}

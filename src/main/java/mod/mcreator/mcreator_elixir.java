@@ -1,0 +1,102 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_elixir {
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public void load() {
+        // The eight outer cells need that item with damage value 5, and a stack with another
+        // damage value does not match. The center takes a different item.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+                {"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '4', new ItemStack(Items.field_151069_bo, (int) (1)),
+                        '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5)});
+    }
+
+    /**
+     * Declared above the static block so that id 468 registers a non-null item.
+     */
+    public static Item block = new Itemelixir(468);
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    static {
+        Item.field_150901_e.func_148756_a(468, "Elixir", block);
+    }
+
+    public static Object instance;
+
+    static class Itemelixir extends Item {
+        public Itemelixir(int par1) {
+            super();
+            func_77656_e((int) (0));
+            field_77777_bU = (int) (64);
+            func_77655_b("Elixir");
+            func_111206_d("Elixir");
+            func_77637_a(mcreator_mCSM.tab);
+        }
+
+        public int func_77619_b() {
+            return (int) (0);
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return (int) (0);
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+            return (float) (1);
+        }
+
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+            // With partialTicks at 1 the interpolation reduces to the current position: posX 4.9
+            // gives 4, and -0.3 truncates to 0.
+            float partialTicks = (float) 1;
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // Adds 1.62 for eye height, then subtracts the entity's y offset.
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // An EntityPlayer is always an EntityLivingBase, so the effect is always applied.
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect(
+                        (int) 7, (int) 5, (int) 1
+                )));
+            }
+            // Returned unchanged, so using the elixir does not consume it.
+            return itemstack;
+        }
+
+    }
+
+}

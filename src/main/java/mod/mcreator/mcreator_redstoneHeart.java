@@ -1,0 +1,188 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_redstoneHeart {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RedstoneHeart");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Redstone blocks in the corners, wool of damage value 6 on the edges and an iron block in
+		// the centre make one Redstone Heart. Only wool with that damage value matches.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+
+		new Object[] { "012", "345", "678",
+
+		Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, (int) (1)),
+
+		Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)),
+
+		Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int) (1)),
+
+		Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)),
+
+		Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)),
+
+		Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)),
+
+		Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, (int) (1)),
+
+		Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)),
+
+		Character.valueOf('8'), new ItemStack(Blocks.field_150451_bX, (int) (1))
+
+		});
+	}
+
+	/**
+	 * The texture name "RH" must match the name loaded in the icon registration below.
+	 */
+	public static BlockRedstoneHeart block = (BlockRedstoneHeart) (BlockRedstoneHeart) new BlockRedstoneHeart().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RedstoneHeart").func_149658_d("RH").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mCSM.tab);
+	public static Object instance;
+	static {
+		// Full one-block bounds, matching render type 0.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Registers the block under id 203 as soon as the class loads.
+		Block.field_149771_c.func_148756_a(203, "RedstoneHeart", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockRedstoneHeart extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockRedstoneHeart() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Records the placer's facing as metadata 0 to 3. Yaw 0 gives floor(0.5) = 0, and yaw 270
+		 * gives floor(3.5) = 3. A block update is then scheduled 10 ticks later.
+		 */
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity != null && par1World != null)) {
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, le, 2); // setBlockMetadataWithNotify
+			}
+			par1World.func_147464_a(par2, par3, par4, this, (int) this.func_149738_a(par1World));
+
+		}
+
+		/**
+		 * Gives weak power 1 while red is set, otherwise 0.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int par2, int par3, int par4, int par5) {
+			return red ? (int) (1) : (int) 0;
+		}
+
+		/**
+		 * Plays "fire.ignite" at the block centre (+0.5 on each axis) only when three things hold:
+		 * the changed neighbour is not air (id above 0), that neighbour can emit power, and this
+		 * block is now powered, directly or through an adjacent block.
+		 */
+		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((Block.func_149682_b(par5) > 0 && par5.func_149744_f() && par1World.func_72864_z(par2, par3, par4))) {
+				par1World.func_72908_a((double) par2 + 0.5D, (double) par3 + 0.5D, (double) par4 + 0.5D, "fire.ignite", 1F, 1F); // playSoundEffect
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int to, int meta) {
+			if (to == 0)
+				return gor;
+			if (to == 1)
+				return dol;
+			if (to == 2)
+				return st1;
+			if (to == 3)
+				return st2;
+			if (to == 4)
+				return st4;
+			if (to == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("RH");
+			dol = reg.func_94245_a("RH");
+			st1 = reg.func_94245_a("RH");
+			st2 = reg.func_94245_a("RH");
+			st3 = reg.func_94245_a("RH");
+			st4 = reg.func_94245_a("RH");
+		}
+
+		@Override
+		public boolean func_149744_f() {
+			return true;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World var1) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return (1);
+		}
+
+	}
+
+}
