@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML (see README): only what the mod calls, not the game.
+package cpw.mods.fml.common.network;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.embedded.EmbeddedChannel;
+
+public class FMLEmbeddedChannel extends EmbeddedChannel {
+    public FMLEmbeddedChannel(ChannelHandler... handlers) {
+        super(handlers);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML (see README): only what the mod calls, not the game.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+    public BlockFalling(Material material) {
+        super(material);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML (see README): only what the mod calls, not the game.
+package net.minecraft.entity.ai;
+
+public class EntityAIBase {
+}

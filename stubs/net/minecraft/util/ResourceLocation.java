@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML (see README): only what the mod calls, not the game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String path;
+
+    public ResourceLocation(String path) {
+        this.path = path;
+    }
+}
