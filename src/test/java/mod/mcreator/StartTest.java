@@ -22,9 +22,9 @@ class StartTest {
     @Test
     void startRegistersBlocksItemsRecipesAndReubenWithItsRendererOnTheClientOnly() throws Exception {
         Started.on(Side.SERVER);
-        assertEquals("{0=air, 201=SuperTNT, 202=Preserved8, 203=RedstoneHeart, 204=CBO, 205=FormidiBomb, 206=PrisonBlock, 207=BlueFire}", Block.field_149771_c.names.toString());
+        assertEquals("{201=SuperTNT, 202=Preserved8, 203=RedstoneHeart, 204=CBO, 205=FormidiBomb, 206=PrisonBlock, 207=BlueFire}", Block.field_149771_c.names.toString());
         assertEquals(Arrays.asList(mcreator_superTNT.block, mcreator_preserved8.block, mcreator_redstoneHeart.block, mcreator_cBO.block, mcreator_formidiBomb.block, mcreator_prisonBlock.block, mcreator_blueFire.block),
-                new ArrayList<>(Block.field_149771_c.objects.values()).subList(1, 8));
+                new ArrayList<>(Block.field_149771_c.objects.values()));
         assertEquals("{467=Amulet, 468=Elixir, 469=PrisonBall, 470=Atlas, 471=PCC}", Item.field_150901_e.names.toString());
         assertEquals(Arrays.asList(mcreator_amulet.block, mcreator_elixir.block, mcreator_prisonBall.block, mcreator_atlas.block, mcreator_pCC.block), new ArrayList<>(Item.field_150901_e.objects.values()));
         assertEquals("[BlueFire, CBO, FormidiBomb, Preserved8, PrisonBlock, RedstoneHeart, SuperTNT]", GameRegistry.blocks.keySet().toString());
