@@ -30,16 +30,20 @@ public class ForgeStart {
         System.out.println("Blocks: " + Block.field_149771_c.names);
         System.out.println("Items: " + Item.field_150901_e.names);
         System.out.println("Blocks registered with GameRegistry: " + GameRegistry.blocks.keySet());
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
-            String grid = "";
-            for (ItemStack cell : recipe.grid)
-                grid += cell == null ? " -" : " " + cell.item.name + ":" + cell.damage;
-            System.out.println("Recipe for " + recipe.output.item.name + ":" + grid);
-        }
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes)
+            System.out.println("Recipe for " + recipe.output.item.name + ": " + grid(recipe));
         for (EntityRegistry.Registration entity : EntityRegistry.mod)
             System.out.println("Entity " + entity.name + " id " + entity.id + ": " + entity.entityClass.getName());
         System.out.println("Renderers: " + RenderingRegistry.renderers.keySet());
         System.out.println("Channel " + mcsmmod.MODID + ": " + mcsmmod.channels.get(side).pipeline().names());
+    }
+
+    /** Each cell of the recipe as name:damage, "-" where empty. */
+    public static String grid(GameRegistry.Recipe recipe) {
+        String cells = "";
+        for (ItemStack cell : recipe.grid)
+            cells += cell == null ? " -" : " " + cell.item.name + ":" + cell.damage;
+        return cells.trim();
     }
 
     public static mcsmmod start(Side side) throws Exception {

@@ -27,15 +27,11 @@ class Started {
         return ForgeStart.start(side);
     }
 
-    /** Each cell of the recipe for the item, as name:damage, "-" where empty. */
+    /** The grid of the recipe for the item, as the example prints it. */
     static String recipe(Object output) {
         for (GameRegistry.Recipe recipe : GameRegistry.recipes)
-            if (recipe.output.item == output) {
-                String cells = "";
-                for (net.minecraft.item.ItemStack cell : recipe.grid)
-                    cells += cell == null ? " -" : " " + cell.item.name + ":" + cell.damage;
-                return cells.trim();
-            }
+            if (recipe.output.item == output)
+                return ForgeStart.grid(recipe);
         return null;
     }
 }
