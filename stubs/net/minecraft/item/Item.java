@@ -22,9 +22,7 @@ public class Item {
 
     /** The one item of a block, named as the block. */
     public static Item func_150898_a(Block block) {
-        if (!blockItems.containsKey(block))
-            blockItems.put(block, new Item().func_77655_b(block.name));
-        return blockItems.get(block);
+        return blockItems.computeIfAbsent(block, key -> new Item().func_77655_b(key.name));
     }
 
     public Item func_77655_b(String name) {

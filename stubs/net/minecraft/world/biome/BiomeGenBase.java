@@ -16,9 +16,7 @@ public class BiomeGenBase {
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
     public List<SpawnListEntry> spawns(EnumCreatureType type) {
-        if (!spawns.containsKey(type))
-            spawns.put(type, new ArrayList<SpawnListEntry>());
-        return spawns.get(type);
+        return spawns.computeIfAbsent(type, key -> new ArrayList<>());
     }
 
     public static class SpawnListEntry {
