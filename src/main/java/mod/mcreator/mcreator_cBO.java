@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -97,10 +96,8 @@ public class mcreator_cBO {
 
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
             int le = 0;
-            // Facing comes from the local client player, and only if one exists.
-            EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
             if (_ent != null && world != null) {
                 // facing from the placing player's yaw, one of four directions
                 le = MathHelper.func_76128_c(_ent.field_70177_z * (float) 4 / (float) 360 + 0.5) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -111,8 +110,7 @@ public class mcreator_prisonBlock {
 		 * Stores the placer's facing as metadata 0 to 3. Yaw 180 gives floor(2.5) = 2, and yaw -90
 		 * gives -1 & 3 = 3. A block update is then scheduled 10 ticks later.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && par1World != null)) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2); // setBlockMetadataWithNotify

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -110,8 +109,7 @@ public class mcreator_redstoneHeart {
 		 * Records the placer's facing as metadata 0 to 3. Yaw 0 gives floor(0.5) = 0, and yaw 270
 		 * gives floor(3.5) = 3. A block update is then scheduled 10 ticks later.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && par1World != null)) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2); // setBlockMetadataWithNotify
@@ -133,7 +131,6 @@ public class mcreator_redstoneHeart {
 		 * block is now powered, directly or through an adjacent block.
 		 */
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((Block.func_149682_b(par5) > 0 && par5.func_149744_f() && par1World.func_72864_z(par2, par3, par4))) {
 				par1World.func_72908_a((double) par2 + 0.5D, (double) par3 + 0.5D, (double) par4 + 0.5D, "fire.ignite", 1F, 1F); // playSoundEffect
 			}

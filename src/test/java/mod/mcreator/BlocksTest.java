@@ -44,20 +44,19 @@ class BlocksTest {
     }
 
     @Test
-    void placingSetsTheLocalPlayersFacingThenSchedulesAnUpdate() {
-        EntityPlayer player = new EntityPlayer(world);
+    void placingSetsThePlacersFacingNotTheLocalPlayersThenSchedulesAnUpdate() {
+        EntityPlayer placer = new EntityPlayer(world), local = new EntityPlayer(world);
+        Minecraft.func_71410_x().field_71439_g = local;
         for (int id = 202; id <= 207; id++) {
             String update = "update 1 2 3 " + Block.field_149771_c.names.get(id) + " in 10";
             for (float yaw : new float[] {90, -90}) {
                 World placed = new World();
-                player.field_70177_z = yaw;
-                Minecraft.func_71410_x().field_71439_g = player;
-                block(id).func_149726_b(placed, 1, 2, 3);
+                placer.field_70177_z = yaw;
+                block(id).func_149689_a(placed, 1, 2, 3, placer, null);
                 assertEquals(Arrays.asList("metadata 1 2 3 = " + (yaw > 0 ? 1 : 3) + " flags 2", update), placed.log);
             }
             World placed = new World();
-            Minecraft.func_71410_x().field_71439_g = null;
-            block(id).func_149726_b(placed, 1, 2, 3);
+            block(id).func_149689_a(placed, 1, 2, 3, null, null);
             assertEquals(Collections.singletonList(update), placed.log);
         }
     }
