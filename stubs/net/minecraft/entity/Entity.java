@@ -11,6 +11,8 @@ public class Entity {
     public float field_70129_M, field_70177_z;
     /** Immune to fire. */
     public boolean field_70178_ae;
+    /** The distances handed to the fall handler, added up. */
+    public float fallen;
 
     public Entity(World world) {
     }
@@ -19,6 +21,7 @@ public class Entity {
     }
 
     protected void func_70069_a(float distance) {
+        fallen += distance;
     }
 
     public void func_70074_a(EntityLivingBase killed) {

@@ -155,7 +155,6 @@ public class mcreator_reuben {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a((float) distance);
 			Entityreuben entity = this;
 		}
 

@@ -67,6 +67,8 @@ class ReubenTest {
         assertSame(Items.field_151157_am, reuben.func_146068_u());
         assertEquals(Arrays.asList("", "", ""), Arrays.asList(reuben.func_70639_aQ(), reuben.func_70621_aR(), reuben.func_70673_aS()));
         assertTrue(reuben.func_70085_c(new EntityPlayer(new World())));
+        reuben.func_70069_a(3);
+        assertEquals(3F, reuben.fallen);
     }
 
     @Test
