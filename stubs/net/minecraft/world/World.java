@@ -14,6 +14,8 @@ import net.minecraft.entity.Entity;
  */
 public class World implements IBlockAccess {
     public final List<String> log = new ArrayList<>();
+    /** The client's copy of the world. */
+    public boolean field_72995_K;
     /** Positions marked powered, as "x y z". */
     public final Set<String> powered = new HashSet<>();
 

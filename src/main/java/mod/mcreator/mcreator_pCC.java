@@ -111,9 +111,9 @@ public class mcreator_pCC {
 			int i = (int) (d);
 			int j = (int) (d1);
 			int k = (int) (d2);
-			if ((entity instanceof EntityPlayer)) {
+			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-				// If this process has no server instance, the click does nothing.
+				// On the client side, or if this process has no server instance, the click does nothing.
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a(entity, "time set 13333"); // processCommand
 			}
@@ -126,7 +126,7 @@ public class mcreator_pCC {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
 			float f = 1F;
-			if ((entity instanceof EntityPlayer)) {
+			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
 					minecraftserver.func_71187_D().func_71556_a(entity, "time set 0"); // processCommand
