@@ -85,14 +85,6 @@ public class mcreator_amulet {
         }
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            // With partialTicks at 1 the interpolation reduces to the current position: prev 9.8
-            // and current 10.3 give 10.3, cast to 10. The int cast truncates toward zero, so -0.7
-            // becomes 0.
-            float partialTicks = (float) 1.0;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // Adds 1.62 for eye height, then subtracts the entity's y offset.
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // An EntityPlayer is always an EntityLivingBase, so the effect is always applied.
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect(

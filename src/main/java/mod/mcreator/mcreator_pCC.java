@@ -104,13 +104,6 @@ public class mcreator_pCC {
 		 * with the player as the command sender.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			double d = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-			double d1 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D) - (double) entity.field_70129_M;
-			double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f;
-			int i = (int) (d);
-			int j = (int) (d1);
-			int k = (int) (d2);
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				// On the client side, or if this process has no server instance, the click does nothing.
@@ -125,7 +118,6 @@ public class mcreator_pCC {
 		 * handled.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10) {
-			float f = 1F;
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
 				if (minecraftserver != null)
