@@ -33,7 +33,7 @@ public class ChannelHandlermcsmmod extends FMLIndexedMessageToMessageCodec<IPack
                 INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
                 // Assumes the channel's handler is a play-server handler; any other type throws
                 // ClassCastException.
-                packet.executeServer(((NetHandlerPlayServer) (Object) netHandler).field_147369_b);
+                packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
                 break;
         }
     }

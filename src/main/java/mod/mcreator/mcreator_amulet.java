@@ -87,9 +87,9 @@ public class mcreator_amulet {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             // An EntityPlayer is always an EntityLivingBase, so the effect is always applied.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect(
-                        (int) 6, (int) 1, (int) 5
-                )));
+                entity.func_70690_d(new PotionEffect(
+                        6, 1, 5
+                ));
             }
             // The same stack is returned unchanged, so using the amulet does not consume it.
             return itemstack;

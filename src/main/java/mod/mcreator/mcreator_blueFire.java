@@ -95,18 +95,18 @@ public class mcreator_blueFire {
 
         }
 
-        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemstack) {
-            int le = 0;
-            if (_ent != null && world != null) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+            int facing = 0;
+            if (entity != null && world != null) {
                 // facing from the placing player's yaw, one of four directions
-                le = MathHelper.func_76128_c(_ent.field_70177_z * (float) 4 / (float) 360 + 0.5) & 3;
+                facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
                 // Yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and & 3 maps
                 // that to 3. Flag 2 sends the change to clients.
-                world.func_72921_c((int) x, (int) y, (int) z, (int) le, (int) 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Schedules an update after the 10-tick delay from func_149738_a, even when no
             // metadata was set.
-            world.func_147464_a((int) x, (int) y, (int) z, (Block) this, (int) func_149738_a(world));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
 

@@ -82,9 +82,9 @@ public class mcreator_elixir {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             // An EntityPlayer is always an EntityLivingBase, so the effect is always applied.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d((PotionEffect) (new PotionEffect(
-                        (int) 7, (int) 5, (int) 1
-                )));
+                entity.func_70690_d(new PotionEffect(
+                        7, 5, 1
+                ));
             }
             // Returned unchanged, so using the elixir does not consume it.
             return itemstack;

@@ -43,7 +43,7 @@ public class mcreator_preserved8 {
 	 * setBlockUnbreakable is called after setHardness(2F), so it overrides that hardness and the
 	 * block cannot be broken in survival.
 	 */
-	public static BlockPreserved8 block = (BlockPreserved8) (BlockPreserved8) new BlockPreserved8().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Preserved8").func_149658_d("Presevered8").func_149672_a(Block.field_149769_e).func_149713_g((int) 0).func_149722_s().func_149647_a(mcreator_mCSM.tab);
+	public static BlockPreserved8 block = (BlockPreserved8) new BlockPreserved8().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Preserved8").func_149658_d("Presevered8").func_149672_a(Block.field_149769_e).func_149713_g(0).func_149722_s().func_149647_a(mcreator_mCSM.tab);
 	public static Object instance;
 	static {
 		// Full one-block bounds, matching render type 0 further down.
@@ -88,10 +88,10 @@ public class mcreator_preserved8 {
 		 */
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && par1World != null)) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2); // setBlockMetadataWithNotify
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2); // setBlockMetadataWithNotify
 			}
-			par1World.func_147464_a(par2, par3, par4, this, (int) this.func_149738_a(par1World));
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 
 		}
 

@@ -68,7 +68,7 @@ public class mcreator_prisonBlock {
 	 * Hardness 2, resistance 10, no light and no opacity. There is no setBlockUnbreakable call, so
 	 * this block can be mined.
 	 */
-	public static BlockPrisonBlock block = (BlockPrisonBlock) (BlockPrisonBlock) new BlockPrisonBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PrisonBlock").func_149658_d("PrisonBlock").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mCSM.tab);
+	public static BlockPrisonBlock block = (BlockPrisonBlock) new BlockPrisonBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PrisonBlock").func_149658_d("PrisonBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mCSM.tab);
 	public static Object instance;
 	static {
 		// Full one-block bounds, matching render type 0 below.
@@ -112,10 +112,10 @@ public class mcreator_prisonBlock {
 		 */
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && par1World != null)) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2); // setBlockMetadataWithNotify
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2); // setBlockMetadataWithNotify
 			}
-			par1World.func_147464_a(par2, par3, par4, this, (int) this.func_149738_a(par1World));
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 
 		}
 

@@ -67,7 +67,7 @@ public class mcreator_redstoneHeart {
 	/**
 	 * The texture name "RH" must match the name loaded in the icon registration below.
 	 */
-	public static BlockRedstoneHeart block = (BlockRedstoneHeart) (BlockRedstoneHeart) new BlockRedstoneHeart().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RedstoneHeart").func_149658_d("RH").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mCSM.tab);
+	public static BlockRedstoneHeart block = (BlockRedstoneHeart) new BlockRedstoneHeart().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("RedstoneHeart").func_149658_d("RH").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mCSM.tab);
 	public static Object instance;
 	static {
 		// Full one-block bounds, matching render type 0.
@@ -111,10 +111,10 @@ public class mcreator_redstoneHeart {
 		 */
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null && par1World != null)) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2); // setBlockMetadataWithNotify
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2); // setBlockMetadataWithNotify
 			}
-			par1World.func_147464_a(par2, par3, par4, this, (int) this.func_149738_a(par1World));
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 
 		}
 
@@ -132,7 +132,7 @@ public class mcreator_redstoneHeart {
 		 */
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
 			if ((Block.func_149682_b(par5) > 0 && par5.func_149744_f() && par1World.func_72864_z(par2, par3, par4))) {
-				par1World.func_72908_a((double) par2 + 0.5D, (double) par3 + 0.5D, (double) par4 + 0.5D, "fire.ignite", 1F, 1F); // playSoundEffect
+				par1World.func_72908_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "fire.ignite", 1F, 1F); // playSoundEffect
 			}
 		}
 
