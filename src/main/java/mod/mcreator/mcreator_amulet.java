@@ -36,7 +36,7 @@ public class mcreator_amulet {
     public void load() {
         // Each digit keys one cell, so all nine cells must hold the listed items. Keys 0 and 8 use
         // the same item, and so do keys 2 and 6.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]
                 {"012", "345", "678", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1', new ItemStack(Blocks.field_150484_ah, (int) (1)), '2', new ItemStack(Items.field_151044_h, (int) (1)), '3', new ItemStack(Blocks.field_150451_bX, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)),
                         '5', new ItemStack(Blocks.field_150475_bE, (int) (1)), '6', new ItemStack(Items.field_151044_h, (int) (1)), '7', new ItemStack(Blocks.field_150339_S, (int) (1)), '8', new ItemStack(Items.field_151043_k, (int) (1))});
     }
@@ -45,7 +45,7 @@ public class mcreator_amulet {
      * Must stay above the static block below. Static initializers run in textual order, so moving
      * it would register null under id 467.
      */
-    public static Item block = new Itemamulet(467);
+    public static Item item = new Itemamulet(467);
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
@@ -54,7 +54,7 @@ public class mcreator_amulet {
     }
 
     static {
-        Item.field_150901_e.func_148756_a(467, "Amulet", block);
+        Item.field_150901_e.func_148756_a(467, "Amulet", item);
     }
 
     public static Object instance;

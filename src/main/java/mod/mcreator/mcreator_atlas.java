@@ -33,14 +33,14 @@ public class mcreator_atlas {
     public void load() {
         // X has no key, so those five cells must stay empty and only the corners and center take
         // items. Opposite corners hold the same item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]
                 {"0X2", "X4X", "6X8", '0', new ItemStack(Blocks.field_150340_R, (int) (1)), '2', new ItemStack(Blocks.field_150484_ah, (int) (1)), '4', new ItemStack(Items.field_151122_aG, (int) (1)), '6', new ItemStack(Blocks.field_150484_ah, (int) (1)), '8', new ItemStack(Blocks.field_150340_R, (int) (1))});
     }
 
     /**
      * Declared above the static block so that id 470 registers a non-null item.
      */
-    public static Item block = new Itematlas(470);
+    public static Item item = new Itematlas(470);
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
@@ -49,7 +49,7 @@ public class mcreator_atlas {
     }
 
     static {
-        Item.field_150901_e.func_148756_a(470, "Atlas", block);
+        Item.field_150901_e.func_148756_a(470, "Atlas", item);
     }
 
     public static Object instance;

@@ -35,7 +35,7 @@ public class mcreator_elixir {
     public void load() {
         // The eight outer cells need that item with damage value 5, and a stack with another
         // damage value does not match. The center takes a different item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+        GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]
                 {"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '4', new ItemStack(Items.field_151069_bo, (int) (1)),
                         '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 5)});
     }
@@ -43,7 +43,7 @@ public class mcreator_elixir {
     /**
      * Declared above the static block so that id 468 registers a non-null item.
      */
-    public static Item block = new Itemelixir(468);
+    public static Item item = new Itemelixir(468);
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
     }
@@ -52,7 +52,7 @@ public class mcreator_elixir {
     }
 
     static {
-        Item.field_150901_e.func_148756_a(468, "Elixir", block);
+        Item.field_150901_e.func_148756_a(468, "Elixir", item);
     }
 
     public static Object instance;

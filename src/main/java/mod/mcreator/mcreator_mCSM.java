@@ -9,7 +9,7 @@ public class mcreator_mCSM {
      */
     public static CreativeTabs tab = new CreativeTabs("mCSM") {
         public Item func_78016_d() {
-            return mcreator_amulet.block;
+            return mcreator_amulet.item;
         }
     };
 }

@@ -36,7 +36,7 @@ public class mcreator_pCC {
 		// Obsidian in the four corners, wool of damage value 8 on the four edges and a clock in
 		// the centre craft one item. The third ItemStack argument is the damage value, so only
 		// wool with that value matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 
 		new Object[] { "012", "345", "678",
 
@@ -69,12 +69,12 @@ public class mcreator_pCC {
 
 	}
 
-	public static Item block = new ItempCC(471);
+	public static Item item = new ItempCC(471);
 	public static Object instance;
 	static {
 		// Registers the item under id 471 as soon as this class is loaded, before any of the
 		// lifecycle methods run.
-		Item.field_150901_e.func_148756_a(471, "PCC", block);
+		Item.field_150901_e.func_148756_a(471, "PCC", item);
 	}
 
 	static class ItempCC extends Item {

@@ -19,9 +19,9 @@ public class mcreator_prisonBall {
     /**
      * Nine make a PrisonBlock, and a broken PrisonBlock drops nine.
      */
-    public static Item block = new Item().func_77655_b("PrisonBall").func_111206_d("PrisonBall").func_77637_a(mcreator_mCSM.tab);
+    public static Item item = new Item().func_77655_b("PrisonBall").func_111206_d("PrisonBall").func_77637_a(mcreator_mCSM.tab);
 
     static {
-        Item.field_150901_e.func_148756_a(469, "PrisonBall", block);
+        Item.field_150901_e.func_148756_a(469, "PrisonBall", item);
     }
 }

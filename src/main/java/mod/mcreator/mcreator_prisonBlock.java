@@ -43,23 +43,23 @@ public class mcreator_prisonBlock {
 
 		new Object[] { "012", "345", "678",
 
-		Character.valueOf('0'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('0'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('1'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('1'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('2'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('2'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('3'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('3'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('4'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('4'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('5'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('5'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('6'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('6'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('7'), new ItemStack(mcreator_prisonBall.block, (int) (1)),
+		Character.valueOf('7'), new ItemStack(mcreator_prisonBall.item, (int) (1)),
 
-		Character.valueOf('8'), new ItemStack(mcreator_prisonBall.block, (int) (1))
+		Character.valueOf('8'), new ItemStack(mcreator_prisonBall.item, (int) (1))
 
 		});
 	}
@@ -174,7 +174,7 @@ public class mcreator_prisonBlock {
 		 */
 		public Item func_149650_a(int metadata, Random par2Random, int fortune) {
 			{
-				return (mcreator_prisonBall.block);
+				return mcreator_prisonBall.item;
 			}
 		}
 	}

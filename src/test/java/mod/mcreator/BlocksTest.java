@@ -77,7 +77,7 @@ class BlocksTest {
     @Test
     void dropsHarvestAndHardness() {
         assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150483_bI), 1), Arrays.asList(block(204).func_149650_a(0, random, 0), block(204).func_149745_a(random)));
-        assertEquals(Arrays.asList(mcreator_prisonBall.block, 9), Arrays.asList(block(206).func_149650_a(0, random, 0), block(206).func_149745_a(random)));
+        assertEquals(Arrays.asList(mcreator_prisonBall.item, 9), Arrays.asList(block(206).func_149650_a(0, random, 0), block(206).func_149745_a(random)));
         assertEquals("PrisonBall:0 PrisonBall:0 PrisonBall:0 PrisonBall:0 PrisonBall:0 PrisonBall:0 PrisonBall:0 PrisonBall:0 PrisonBall:0", Started.recipe(Item.func_150898_a(block(206))));
         assertEquals(Arrays.asList(Item.func_150898_a(block(202)), 1, -1F), Arrays.asList(block(202).func_149650_a(0, random, 0), block(202).func_149745_a(random), block(202).hardness));
         assertTrue(block(207) instanceof BlockFalling);

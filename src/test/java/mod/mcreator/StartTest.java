@@ -26,10 +26,10 @@ class StartTest {
         assertEquals(Arrays.asList(mcreator_superTNT.block, mcreator_preserved8.block, mcreator_redstoneHeart.block, mcreator_cBO.block, mcreator_formidiBomb.block, mcreator_prisonBlock.block, mcreator_blueFire.block),
                 new ArrayList<>(Block.field_149771_c.objects.values()));
         assertEquals("{467=Amulet, 468=Elixir, 469=PrisonBall, 470=Atlas, 471=PCC}", Item.field_150901_e.names.toString());
-        assertEquals(Arrays.asList(mcreator_amulet.block, mcreator_elixir.block, mcreator_prisonBall.block, mcreator_atlas.block, mcreator_pCC.block), new ArrayList<>(Item.field_150901_e.objects.values()));
+        assertEquals(Arrays.asList(mcreator_amulet.item, mcreator_elixir.item, mcreator_prisonBall.item, mcreator_atlas.item, mcreator_pCC.item), new ArrayList<>(Item.field_150901_e.objects.values()));
         assertEquals("[BlueFire, CBO, FormidiBomb, Preserved8, PrisonBlock, RedstoneHeart, SuperTNT]", GameRegistry.blocks.keySet().toString());
         assertTrue(GameRegistry.blocks.containsValue(mcreator_superTNT.block));
-        for (Object output : new Object[] {mcreator_amulet.block, mcreator_elixir.block, mcreator_atlas.block, mcreator_pCC.block, Item.func_150898_a(mcreator_formidiBomb.block),
+        for (Object output : new Object[] {mcreator_amulet.item, mcreator_elixir.item, mcreator_atlas.item, mcreator_pCC.item, Item.func_150898_a(mcreator_formidiBomb.block),
                 Item.func_150898_a(mcreator_prisonBlock.block), Item.func_150898_a(mcreator_redstoneHeart.block)})
             assertNotNull(Started.recipe(output));
         assertEquals(7, GameRegistry.recipes.size());
