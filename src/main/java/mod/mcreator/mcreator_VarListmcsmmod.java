@@ -4,31 +4,4 @@ package mod.mcreator;
  * Declares no members, so it holds no shared values.
  */
 public class mcreator_VarListmcsmmod {
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 }
